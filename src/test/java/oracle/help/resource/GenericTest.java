@@ -45,9 +45,10 @@ public class GenericTest
   @Test
   public void placeholdersStandUnderTheSameKeys()
   {
-    for (String key : lookUp(TAGS[0]).keySet())
+    ResourceBundle first = lookUp(TAGS[0]);
+    for (String key : first.keySet())
     {
-      Set<String> expected = tokens(lookUp(TAGS[0]).getString(key));
+      Set<String> expected = tokens(first.getString(key));
       for (String tag : TAGS)
         assertEquals(tag + " " + key, expected, tokens(lookUp(tag).getString(key)));
     }

@@ -10,6 +10,8 @@ import org.junit.Test;
 
 public class MenuLabelsTest
 {
+  private static final Pattern PREFIX = Pattern.compile("^(&\\p{L}|\\+)?");
+
   private static ResourceBundle lookUp(String tag)
   {
     return ResourceBundle.getBundle("oracle.help.resource.MenuLabels", Locale.forLanguageTag(tag));
@@ -42,7 +44,7 @@ public class MenuLabelsTest
 
   private static String prefix(String value)
   {
-    Matcher m = Pattern.compile("^(&\\p{L}|\\+)?").matcher(value);
+    Matcher m = PREFIX.matcher(value);
     m.find();
     return m.group();
   }
